@@ -49,4 +49,8 @@ public final class ResourceIds
 	public static final int res_7f020023 = 2130837539;
 	public static final int res_7f02007f = 2130837631;
 	public static final int res_7f020005 = 2130837509;
+	/**
+	 * This single value, 0x7f030000, has an upper half that no other id class here uses.
+	 */
+	public static final int resource01 = 0x7f030000;
 }
